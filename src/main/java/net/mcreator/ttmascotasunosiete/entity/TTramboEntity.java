@@ -1,0 +1,26 @@
+package net.mcreator.ttmascotasunosiete.entity;
+
+import net.mcreator.ttmascotasunosiete.init.TtmascotasunosieteModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class TTramboEntity extends TTEntity {
+	public TTramboEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(TtmascotasunosieteModEntities.T_TRAMBO, world);
+	}
+
+	public TTramboEntity(EntityType<? extends TTramboEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		shootAt(new TTramboEntityProjectile(TtmascotasunosieteModEntities.T_TRAMBO_PROJECTILE, this, f_19853_), target);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(TtmascotasunosieteModEntities.T_TRAMBO);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+}
