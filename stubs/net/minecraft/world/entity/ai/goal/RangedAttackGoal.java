@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
 public class RangedAttackGoal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+	public RangedAttackGoal(Object mob, double speed, int interval, float radius) {}
 }
