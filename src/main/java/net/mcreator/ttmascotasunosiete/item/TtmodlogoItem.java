@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TtmodlogoItem extends Item {
 	public TtmodlogoItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_((int) (64)).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 		// Registry name must be unique among items; renaming it breaks saved references to this
 		// item.
 		setRegistryName("ttmodlogo");
